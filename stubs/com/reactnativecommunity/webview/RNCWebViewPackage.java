@@ -1,0 +1,3 @@
+// Stand-in.
+package com.reactnativecommunity.webview;
+public class RNCWebViewPackage implements app.packages.ReactPackage {}

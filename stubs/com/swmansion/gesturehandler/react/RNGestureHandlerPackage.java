@@ -1,0 +1,3 @@
+// Stand-in.
+package com.swmansion.gesturehandler.react;
+public class RNGestureHandlerPackage implements app.packages.ReactPackage {}
